@@ -1,4 +1,4 @@
-package u.aly;
+package app.bridge;
 
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -8,7 +8,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.obrarel.page.u4e3bu7a97u53e3;
+import com.obrarel.wzcfm.u4e3bu7a97u53e3;
 
 /**
  * The static helpers take Object and cast it to the expected type. A wrong type throws

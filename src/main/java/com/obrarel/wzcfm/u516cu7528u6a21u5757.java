@@ -1,4 +1,4 @@
-package com.obrarel.page;
+package com.obrarel.wzcfm;
 
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
@@ -58,7 +58,7 @@ import app.bridge.x;
  * offset in all three methods.
  */
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
     @SimpleDataElement
     public static String adimg;
     @SimpleDataElement
@@ -434,7 +434,7 @@ public class CommonModule {
                                             current = seed;
                                             // Copies the field reference when this state runs, so
                                             // a later change to iskf is not seen by this call.
-                                            String iskf = CommonModule.iskf;
+                                            String iskf = u516cu7528u6a21u5757.iskf;
                                             short[] table = CODES;
                                             if (cx._۬ۖۛ()) {
                                                 infoKey = "\u06d9\u06ec\u06e4";
@@ -600,7 +600,7 @@ public class CommonModule {
                                                     DiskCacheUtils._ۜۙۡ(prefixTable, prefixOffset, 59, key));
                                             // Snapshot of kfqq. Whatever the field holds when this
                                             // state runs is what ends up in the built text.
-                                            String kfqq = CommonModule.kfqq;
+                                            String kfqq = u516cu7528u6a21u5757.kfqq;
                                             if (!DiskLruCache.Snapshot._ۜۘۥ()) {
                                                 infoKey = "\u06d9\u06ec\u06e4";
                                                 break;
@@ -739,7 +739,7 @@ public class CommonModule {
                     }
                 case 1740669:
                     {
-                        String isjq = CommonModule.isjq;
+                        String isjq = u516cu7528u6a21u5757.isjq;
                         short[] table = CODES;
                         if (me.wangyuwei.banner.R.id.ۥ۫ۧ <= 0) {
                             signalKey = "\u06e8\u06eb\u06e5";
@@ -886,7 +886,7 @@ public class CommonModule {
                         StringBuilder built = BaseSpringSystem._۫ۢۥ(prefixBuilder,
                                 SerializableInfo._ۜۧ۟(prefixTable, prefixOffset, 59, key));
                         // Snapshot of group. A later change to the field does not reach this call.
-                        String group = CommonModule.group;
+                        String group = u516cu7528u6a21u5757.group;
                         if (Loader._۫ۡۥ) {
                             altKey = "\u06d7\u06e1\u06e5";
                             state = Information._ۢۥۛ(altKey);
