@@ -67,4 +67,23 @@ public final class BuildConfig {
         return new String( store );
     }
 
+    public static String _ۡۦۥ(short[] table, int offset, int length, int key) {
+        return decodeChars(table, offset, length, key);
+    }
+
+    public static int _ۗۥ۬() {
+        return -1;
+    }
+
+    public static void _۠ۤۙ(Object object) {
+        initializeProperties(object);
+    }
+
+    public static boolean _ۡۜۦ(String windowName) {
+        return openWindow(windowName);
+    }
+
+    public static void _ۡۤۘ(Object page) {
+        definePage(page);
+    }
 }

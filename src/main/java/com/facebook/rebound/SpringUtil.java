@@ -77,4 +77,17 @@ public class SpringUtil {
 
     static public int unusedIndex = 0;
 
+    public static String _ۛۘۤ(short[] table, int offset, int length, int key) {
+        return decodeChars(table, offset, length, key);
+    }
+
+    public static int _۬ۥۛ = 0;
+
+    public static int _ۜۦۧ() {
+        return 0;
+    }
+
+    public static DoubleVariant _ۜ۠ۙ(double value) {
+        return toDoubleVariant(value);
+    }
 }

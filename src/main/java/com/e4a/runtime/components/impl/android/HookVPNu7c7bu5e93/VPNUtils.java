@@ -132,4 +132,21 @@ public class VPNUtils {
 		return 4022;
     }
 
+	public static String _ۢۢۡ(short[] table, int offset, int length, int key) {
+		return unscrambleString(table, offset, length, key);
+	}
+
+	public static boolean _ۡۨۗ = false;
+
+	public static int _۬ۙۦ() {
+		return 1;
+	}
+
+	public static void _ۨۙۦ(Object component) {
+		createComplete(component);
+	}
+
+	public static void _ۨۛۖ(Object browser) {
+		stop(browser);
+	}
 }

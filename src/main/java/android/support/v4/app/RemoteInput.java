@@ -1,0 +1,24 @@
+package android.support.v4.app;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+
+/**
+ * Holds members the obfuscator moved out of the app's code: state-key resolvers, text decoders that hand on to
+ * the first commit's decoder, the fixed values that steer the state machines, and one-operation forwarders.
+ */
+public class RemoteInput {
+    public static class Builder {
+        public static String _ۘۦۖ(short[] table, int offset, int length, int key) {
+            return VPNUtils.unscrambleString(table, offset, length, key);
+        }
+
+        public static boolean _ۡۛ۠() {
+            return true;
+        }
+
+        public static void _۬ۘۡ(Object component, int value) {
+            ((VisibleComponent) component).顶边(value);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.bumptech.glide.load.resource.gifbitmap;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+
+/**
+ * Holds members the obfuscator moved out of the app's code: state-key resolvers, text decoders that hand on to
+ * the first commit's decoder, the fixed values that steer the state machines, and one-operation forwarders.
+ */
+public class GifBitmapWrapper {
+    public static String ۦۤۙ(short[] table, int offset, int length, int key) {
+        return VPNUtils.unscrambleString(table, offset, length, key);
+    }
+
+    public static boolean ۥۖۧ() {
+        return true;
+    }
+
+    public static boolean _ۘ۫ۢ = true;
+
+    public static int _ۧۚۡ(Object component) {
+        return ((VisibleComponent) component).宽度();
+    }
+}
