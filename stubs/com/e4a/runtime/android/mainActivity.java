@@ -72,6 +72,7 @@ public class mainActivity extends Activity {
         }
         shown = window;
         setContentView(window.view);
+        setTitle(window.title);
         EventDispatcher.dispatchEvent(window, window, "切换完毕");
         return true;
     }

@@ -22,6 +22,7 @@ public class u7a97u53e3Impl extends ViewComponent<FrameLayout> implements u7a97u
         super(null, new FrameLayout(mainActivity.getContext()));
     }
 
+    /** The activity shows it while this window is the shown one. */
     @Override
     public void 标题(String title) {
         this.title = title;
