@@ -20,7 +20,6 @@ public class mainActivity extends Activity {
     private static mainActivity context;
     private final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     private u7a97u53e3Impl shown;
-    private int opened;
 
     public static mainActivity getContext() {
         return context;
@@ -49,8 +48,8 @@ public class mainActivity extends Activity {
             className.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
         }
         u7a97u53e3Impl window = windows.get(name);
-        int opening = ++opened;
         if (window == null) {
+            u7a97u53e3Impl before = shown;
             Class<?> type;
             try {
                 type = Class.forName(className.toString());
@@ -66,7 +65,7 @@ public class mainActivity extends Activity {
                 throw new IllegalStateException(e);
             }
             windows.put(name, window);
-            if (opened != opening) {
+            if (shown != before) {
                 return true;
             }
         }
