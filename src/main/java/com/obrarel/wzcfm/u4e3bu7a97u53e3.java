@@ -5,6 +5,7 @@ import app.bridge.x;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -12,10 +13,11 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.facebook.rebound.BuildConfig;
+import com.facebook.rebound.SpringUtil;
 
 /**
  * The main window 主窗口, the first window the runtime opens: it sets the app up, shows the start image if the
- * module names one, and opens page two.
+ * module names one, and opens page two: at once, or when the start image's clock first ticks.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -23,6 +25,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口;
     @SimpleDataElement
     public u56feu7247u6846 开屏图片;
+    @SimpleDataElement
+    public u65f6u949f 开屏时钟;
 
     public u4e3bu7a97u53e3() {
         BuildConfig.initializeProperties(this);
@@ -38,7 +42,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         BuildConfig.initSoftwareWindow(this);
         x._ۧۙۗ(this);
-        VPNUtils.loadCopyrightFreePage(this);
+        if (开屏图片 == null) {
+            VPNUtils.loadCopyrightFreePage(this);
+        }
     }
 
     public void 初始化软件窗口() {
@@ -57,6 +63,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         开屏图片.高度(u516cu7528u6a21u5757.屏幕高度);
         开屏图片.图像(u516cu7528u6a21u5757.StartADimg);
         EventDispatcher.registerEvent(this, "开屏图片", "被单击");
+        开屏时钟 = new u65f6u949f(this);
+        EventDispatcher.registerEvent(this, "开屏时钟", "周期事件");
+        SpringUtil.setClockCycle(开屏时钟, 3000);
+    }
+
+    public void 开屏时钟$周期事件() {
+        SpringUtil.setClockCycle(开屏时钟, 0);
+        VPNUtils.loadCopyrightFreePage(this);
     }
 
     public void 开屏图片$被单击() {

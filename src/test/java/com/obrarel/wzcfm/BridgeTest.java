@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.LevelListDrawable;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
 import android.view.WindowManager;
@@ -19,6 +20,7 @@ import android.widget.LinearLayout;
 
 import app.bridge.x;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -37,9 +39,11 @@ import com.facebook.rebound.SpringUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 public class BridgeTest extends StartedAppTest {
     @Test
@@ -155,9 +159,15 @@ public class BridgeTest extends StartedAppTest {
         File splash = File.createTempFile("splash", ".png");
         u516cu7528u6a21u5757.StartADimg = splash.getPath();
         u516cu7528u6a21u5757.StartADUrl = "https://example.org/ad";
-        x._ۧۙۗ(u4e3bu7a97u53e3.主窗口);
-        ((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).开屏图片.view.performClick();
-        assertEquals("https://example.org/ad", shadowOf(activity).getNextStartedActivity().getDataString());
+        mainActivity started = Robolectric.buildActivity(mainActivity.class).setup().get();
+        u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) started.getShownWindow();
+        assertSame(main.开屏图片.view, main.view.getChildAt(0));
+        assertEquals(u516cu7528u6a21u5757.屏幕高度, main.开屏图片.高度());
+        main.开屏图片.view.performClick();
+        assertEquals("https://example.org/ad", shadowOf(started).getNextStartedActivity().getDataString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(started.getShownWindow() instanceof u9875u9762u4e8c);
+        assertEquals(0, main.开屏时钟.时钟周期());
     }
 
     @Test
