@@ -3,8 +3,10 @@ package com.obrarel.wzcfm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -27,6 +29,10 @@ public class StartTest extends StartedAppTest {
         assertEquals(width, page.底部导航1.宽度());
         assertEquals(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), page.底部导航1.高度());
         assertEquals(height - page.底部导航1.高度(), page.底部导航1.顶边());
-        assertEquals(3, ((LinearLayout) ((ViewComponent<?>) page.底部导航1).view).getChildCount());
+        LinearLayout nav = (LinearLayout) ((ViewComponent<?>) page.底部导航1).view;
+        assertEquals(3, nav.getChildCount());
+        TextView itemTitle = (TextView) ((LinearLayout) nav.getChildAt(0)).getChildAt(1);
+        float navTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, activity.getResources().getDisplayMetrics());
+        assertEquals(navTextSize, itemTitle.getTextSize(), 0);
     }
 }

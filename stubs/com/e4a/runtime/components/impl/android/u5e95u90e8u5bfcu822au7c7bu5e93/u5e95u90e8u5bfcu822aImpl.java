@@ -24,6 +24,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent<LinearLayout> implem
     private int textColor = Color.GRAY;
     private int activeTextColor = Color.BLACK;
     private int selected = -1;
+    private int textSize;
 
     public u5e95u90e8u5bfcu822aImpl(u7a97u53e3 container) {
         super(container, new LinearLayout(mainActivity.getContext()));
@@ -40,6 +41,9 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent<LinearLayout> implem
         TextView text = new TextView(view.getContext());
         text.setText(title);
         text.setGravity(Gravity.CENTER);
+        if (textSize > 0) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        }
         item.addView(text);
         item.setOnClickListener(v -> {
             置现行选中项(index);
@@ -72,6 +76,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent<LinearLayout> implem
 
     @Override
     public void 置字体大小(int size) {
+        textSize = size;
         for (int i = 0; i < icons.size(); i++) {
             title(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         }
