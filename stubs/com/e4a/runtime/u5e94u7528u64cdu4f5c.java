@@ -2,6 +2,7 @@
 // system, show a message.
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -17,11 +18,15 @@ public final class u5e94u7528u64cdu4f5c {
         return mainActivity.getContext().openWindow(name);
     }
 
-    /** Hands the address to the system, which opens it in the app that takes it. */
+    /** Hands the address to the system, which opens it in the app that takes it; when no app takes it, nothing opens. */
     public static void 打开网址(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mainActivity.getContext().startActivity(intent);
+        try {
+            mainActivity.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static void 弹出提示(String text) {

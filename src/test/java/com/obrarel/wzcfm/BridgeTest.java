@@ -165,6 +165,8 @@ public class BridgeTest extends StartedAppTest {
         assertEquals(u516cu7528u6a21u5757.屏幕高度, main.开屏图片.高度());
         main.开屏图片.view.performClick();
         assertEquals("https://example.org/ad", shadowOf(started).getNextStartedActivity().getDataString());
+        shadowOf(started.getApplication()).checkActivities(true);
+        main.开屏图片.view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(started.getShownWindow() instanceof u9875u9762u4e8c);
         assertEquals(0, main.开屏时钟.时钟周期());
