@@ -61,6 +61,7 @@ public class BridgeTest extends StartedAppTest {
         Object parsed = VPNUtils.parseJson(new JSONu64cdu4f5c(), "{\"a\":[1,2]}");
         assertEquals(2, ((JSONObject) parsed).getJSONArray("a").length());
         assertNull(VPNUtils.parseJson(new JSONu64cdu4f5c(), "{a:"));
+        assertNull(VPNUtils.parseJson(new JSONu64cdu4f5c(), "not json"));
     }
 
     @Test
