@@ -41,8 +41,8 @@ public class x {
         return new String(chars);
     }
 
-    public static void _ۘۦۘ(Object circleImage, int fixVersion, int restErrCode) {
-        ((u5706u5f62u56feu7247u6846) circleImage).置边框样式(fixVersion, restErrCode);
+    public static void _ۘۦۘ(Object circleImage, int width, int color) {
+        ((u5706u5f62u56feu7247u6846) circleImage).置边框样式(width, color);
     }
 
     public static void _ۨۘۘ(Object advancedListBox, int imageWidth) {
@@ -65,8 +65,8 @@ public class x {
         ((u4e3bu7a97u53e3) mainWindow).开屏广告加载();
     }
 
-    public static void _ۜۨۥ(Object flatDialog, Object context, Object appkey) {
-        ((u53cbu76dfu7edfu8ba1) flatDialog).初始化((String) context, (String) appkey);
+    public static void _ۜۨۥ(Object analytics, Object channel, Object appKey) {
+        ((u53cbu76dfu7edfu8ba1) analytics).初始化((String) channel, (String) appKey);
     }
 
     public static void _ۢۡۦ(Object key, Object value) {
