@@ -59,9 +59,9 @@ public final class BuildConfig {
         ((com.obrarel.wzcfm.u9875u9762u4e8c )本对象).$define();
     }
 
-    public static String decodeChars(short[] datasource, int offset, int end, int key) {
-        char[] store = new char[end];
-        for ( int i = 0; i < end; i++ )
+    public static String decodeChars(short[] datasource, int offset, int length, int key) {
+        char[] store = new char[length];
+        for ( int i = 0; i < length; i++ )
             store[i] = (char) ( datasource[offset + i] ^ key );
 
         return new String( store );

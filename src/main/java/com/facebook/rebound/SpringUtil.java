@@ -41,11 +41,11 @@ public class SpringUtil {
 	}
 
     /**
-     * end is an element count starting at offset. Offset 2 with end 3 reads indices 2 to 4.
+     * Offset 2 with length 3 reads indices 2 to 4.
      */
-    public static String decodeChars(short[] datasource, int offset, int end, int key) {
-        char[] store = new char[end];
-        for ( int i = 0; i < end; i++ )
+    public static String decodeChars(short[] datasource, int offset, int length, int key) {
+        char[] store = new char[length];
+        for ( int i = 0; i < length; i++ )
             store[i] = (char) ( datasource[offset + i] ^ key );
 
         return new String( store );

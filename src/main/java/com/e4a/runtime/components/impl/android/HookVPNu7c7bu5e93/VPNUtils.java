@@ -93,12 +93,12 @@ public class VPNUtils {
 	}
 
 	/**
-	 * end is a count, not an end index. Offset 4 with end 3 reads indices 4, 5 and 6, and each is
-	 * XORed with key and cut to a 16-bit char.
+	 * Offset 4 with length 3 reads indices 4, 5 and 6, and each is XORed with key and cut to a
+	 * 16-bit char.
 	 */
-	public static String unscrambleString(short[] datasource, int offset, int end, int key) {
-		char[] store = new char[end];
-		for ( int i = 0; i < end; i++ )
+	public static String unscrambleString(short[] datasource, int offset, int length, int key) {
+		char[] store = new char[length];
+		for ( int i = 0; i < length; i++ )
 			store[i] = (char) ( datasource[offset + i] ^ key );
 
 		return new String( store );
