@@ -44,7 +44,7 @@ public final class BuildConfig {
     }
 
     public static void setCancelButtonVisible(Object 本对象,boolean _可视) {
-        ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846 )本对象).置取消按钮可视((boolean)_可视 );
+        ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846 )本对象).置取消按钮可视(_可视 );
     }
 
     public static void initSoftwareWindow(Object 窗口对象) {

@@ -25,11 +25,11 @@ public class SpringUtil {
     }
 
 	public static void setImageFrame(Object 本对象,int _帧序号) {
-		((com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 )本对象).图像2((int)_帧序号 );
+		((com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 )本对象).图像2(_帧序号 );
 	}
 
 	public static void setClockCycle(Object 本对象,int _周期) {
-		((com.e4a.runtime.components.impl.android.n12.u65f6u949f )本对象).时钟周期((int)_周期 );
+		((com.e4a.runtime.components.impl.android.n12.u65f6u949f )本对象).时钟周期(_周期 );
 	}
 
 	public static String getContent(Object 本对象) {
@@ -60,7 +60,7 @@ public class SpringUtil {
     }
 	
 	public static String postData(boolean _传输) {
-		return com.e4a.runtime.api.AppUtils.postData((boolean)_传输 );
+		return com.e4a.runtime.api.AppUtils.postData(_传输 );
 	}
 	
 	public static void startSharing(Object 本对象) {
@@ -68,7 +68,7 @@ public class SpringUtil {
 	}
 
 	public static void setButtonFontColor(Object 本对象,int _颜色) {
-		((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 )本对象).按钮字体颜色((int)_颜色 );
+		((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 )本对象).按钮字体颜色(_颜色 );
 	}
 	
 	public static void initBottomNav(Object 本对象) {
