@@ -126,55 +126,55 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
      */
     public void $define() {
         String firstBindingKey = null;
-        // rangeRatio, keyRatio and remoteRatio stay 0.0 until state 1757943 sets them to 0.07, 0.1
+        // heightRatio, widthRatio and topRatio stay 0.0 until state 1757943 sets them to 0.07, 0.1
         // and 0.053. Every state that reads them relies on that state having run first.
-        double rangeRatio = 0.0;
+        double heightRatio = 0.0;
         // flag stays 0 until state 1757943 sets it to 1. States read it as flag != 0 or as (byte)
         // flag, so before then they pass false or 0.
         int flag = 0;
         String secondBindingKey = null;
         u6807u7b7eImpl dividerImpl = null;
-        int titleDirectoryBase = 0;
-        int browserRemoteBase = 0;
+        int titleHeightBase = 0;
+        int browserTopBase = 0;
         // Flattened state machine: each case does one step and picks the next state.
         int state = Information._ۢۥۛ("\u06e5\u06dc\u06df");
-        DoubleVariant browserRangeRatio = null;
-        u6807u7b7e titleForBu = null;
-        u6807u7b7e titleForLoader = null;
-        ByteVariant titleLoaderByte = null;
+        DoubleVariant browserHeightRatio = null;
+        u6807u7b7e titleForLeft = null;
+        u6807u7b7e titleForTop = null;
+        ByteVariant titleTopByte = null;
         short[] windowTable = null;
-        u5e95u90e8u5bfcu822a navForRange = null;
-        DoubleVariant navRangeRatio = null;
-        short[] titleVolumeTable = null;
-        u6807u7b7e titleForSearch = null;
-        ByteVariant titleSearchByte = null;
+        u5e95u90e8u5bfcu822a navForHeight = null;
+        DoubleVariant navHeightRatio = null;
+        short[] titleTextTable = null;
+        u6807u7b7e titleForWidth = null;
+        ByteVariant titleWidthByte = null;
         short[] bindingTable = null;
-        u6807u7b7e titleForDirectory = null;
-        DoubleVariant titleDirectoryRatio = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForRemote = null;
-        u6807u7b7e titleForVolume = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForKey = null;
-        DoubleVariant browserKeyRatio = null;
+        u6807u7b7e titleForHeight = null;
+        DoubleVariant titleHeightRatio = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForTop = null;
+        u6807u7b7e titleForText = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForWidth = null;
+        DoubleVariant browserWidthRatio = null;
         int windowOffset = 0;
-        int titleVolumeOffset = 0;
-        IntegerVariant browserRangeInteger = null;
-        u6807u7b7e dividerForBu = null;
-        long dividerBuValue = 0L;
-        u6807u7b7e dividerForRemote = null;
-        IntegerVariant browserKeyInteger = null;
-        double remoteRatio = 0.0;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForRange = null;
+        int titleTextOffset = 0;
+        IntegerVariant browserHeightInteger = null;
+        u6807u7b7e dividerForLeft = null;
+        long dividerLeft = 0L;
+        u6807u7b7e dividerForTop = null;
+        IntegerVariant browserWidthInteger = null;
+        double topRatio = 0.0;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForHeight = null;
         u7a97u53e3 window = null;
-        u5e95u90e8u5bfcu822a navForLoader = null;
-        long dividerRemoteValue = 0L;
-        DoubleVariant browserRemoteRatio = null;
-        u6807u7b7e dividerForNotify = null;
+        u5e95u90e8u5bfcu822a navForTop = null;
+        long dividerTop = 0L;
+        DoubleVariant browserTopRatio = null;
+        u6807u7b7e dividerForAlpha = null;
         // Stays 0 until state 1737787 or 1747899 sets it to 4744 or 39972. Each slice read
         // afterwards uses whichever of the two ran last.
         int decodeKey = 0;
         int bindingOffset = 0;
-        u6807u7b7e titleForPlayback = null;
-        double keyRatio = 0.0;
+        u6807u7b7e titleForAlpha = null;
+        double widthRatio = 0.0;
         short[] secondBindingTable = null;
         int secondBindingOffset = 0;
         int secondBindingLength = 0;
@@ -183,7 +183,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // Java's definite-assignment rule rejects a path that does not.
             IntegerVariant savedInteger;
             // Leaving this block by break, directly or through stateSet, runs the restore of
-            // browserRangeInteger. A continue skips it and keeps whatever the case assigned.
+            // browserHeightInteger. A continue skips it and keeps whatever the case assigned.
             restoreInteger: {
                 stateSet: {
                     String infoKey;
@@ -201,15 +201,15 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // The only state besides 1747899 that gives decodeKey a value
                                 // before the fixed key is taken.
                                 case 1737787:
-                                    savedInteger = browserRangeInteger;
+                                    savedInteger = browserHeightInteger;
                                     decodeKey = 4744;
                                     break fixedKey;
                                 case 1738758:
-                                    // browserRangeRatio and browserRangeInteger come from the
+                                    // browserHeightRatio and browserHeightInteger come from the
                                     // continue branch of state 1759050. Until that branch runs,
                                     // both are null.
-                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(browserForRange,
-                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(browserRangeRatio, browserRangeInteger)));
+                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(browserForHeight,
+                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(browserHeightRatio, browserHeightInteger)));
                                     ct._ۨۖۡ(浏览框1, flag != 0);
                                     // Built with the static 页面二 as it stands now. The object waits
                                     // in dividerImpl and becomes 分割标签 only in state 1748865.
@@ -218,7 +218,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     state = Information._ۢۥۛ("\u06e1\u06e7\u06e7");
                                     continue;
                                 case 1739068:
-                                    savedInteger = browserRangeInteger;
+                                    savedInteger = browserHeightInteger;
                                     // Reads the 3-entry slice at offset 1, which state 1757943
                                     // records in windowTable and windowOffset.
                                     BitmapPreFiller._ۚۘۖ(window, ModelCache._ۛۗۖ(windowTable, windowOffset, 3, decodeKey));
@@ -230,22 +230,22 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                     infoKey = "\u06d7\u06e2\u06e4";
                                     break viaInfo;
-                                // Leaves through restoreInteger, so browserRangeInteger is written
-                                // back. titleLoaderByte is saved and restored unchanged.
+                                // Leaves through restoreInteger, so browserHeightInteger is written
+                                // back. titleTopByte is saved and restored unchanged.
                                 case 1739097:
                                     {
-                                        savedInteger = browserRangeInteger;
-                                        savedByte = titleLoaderByte;
+                                        savedInteger = browserHeightInteger;
+                                        savedByte = titleTopByte;
                                         d._ۚۜۜ(页面二, flag);
                                         DisplayImageOptions._ۖۙۥ(页面二, false);
                                         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(页面二);
                                         BuildConfig._۠ۤۙ(titleImpl);
                                         软件标题 = (u6807u7b7e) titleImpl;
-                                        // Held for state 1749818, which reads titleForBu.
-                                        titleForBu = 软件标题;
+                                        // Held for state 1749818, which reads titleForLeft.
+                                        titleForLeft = 软件标题;
                                         restoreKey = "\u06e2\u06e7\u06df";
                                         state = Information._ۢۥۛ(restoreKey);
-                                        titleLoaderByte = savedByte;
+                                        titleTopByte = savedByte;
                                         break restoreInteger;
                                     }
                                 case 1739163:
@@ -263,10 +263,10 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     state = Information._ۢۥۛ(nextInfoKey);
                                     continue;
                                 case 1739210:
-                                    // Needs navForLoader from state 1755380. remoteRatio is 0.053
+                                    // Needs navForTop from state 1755380. topRatio is 0.053
                                     // only once state 1757943 has run.
-                                    LoaderManager._ۤ۬ۥ(navForLoader,
-                                            (int) PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(SpringUtil._ۜ۠ۙ(remoteRatio),
+                                    LoaderManager._ۤ۬ۥ(navForTop,
+                                            (int) PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(SpringUtil._ۜ۠ۙ(topRatio),
                                             PlaybackStateCompat.Builder._ۢ۠ۜ(MediaSessionCompat._ۖ۬ۙ()
                                             - ListPreloader._۬ۥۤ()))));
                                     if (CancellationSignal._۫۟ۨ() >= 0) {
@@ -275,82 +275,82 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                     state = CancellationSignal._ۧۛ۟("\u06d8\u06e5\u06db");
                                     continue;
-                                // dividerRemoteValue is a long from state 1740676. The cast keeps
+                                // dividerTop is a long from state 1740676. The cast keeps
                                 // only its low 32 bits, so a value outside the int range would
                                 // wrap.
                                 case 1740030:
-                                    RemoteInput.Builder._۬ۘۡ(dividerForRemote, (int) dividerRemoteValue);
+                                    RemoteInput.Builder._۬ۘۡ(dividerForTop, (int) dividerTop);
                                     MultiClassKey.ۥۤۚ(分割标签,
-                                            (int) PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(c.ۥۜ۫(keyRatio),
+                                            (int) PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(c.ۥۜ۫(widthRatio),
                                             NotificationCompat.Builder._ۨۨۜ(BitmapPreFiller._ۜۖ۟()))));
                                     state = CancellationSignal._ۧۛ۟("\u06dc\u06e0\u06e5");
                                     continue;
-                                // Also captures rangeRatio for state 1747874. The capture is a
-                                // fresh wrapper taken now, so a later change to rangeRatio does
+                                // Also captures heightRatio for state 1747874. The capture is a
+                                // fresh wrapper taken now, so a later change to heightRatio does
                                 // not reach that state.
                                 case 1740142:
                                     SearchViewCompat.OnQueryTextListenerCompat._ۚ۫۬(底部导航1,
-                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(c.ۥۜ۫(keyRatio),
+                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(c.ۥۜ۫(widthRatio),
                                             NotificationCompat.Builder._ۨۨۜ(Engine.LoadStatus._ۨۢۢ()))));
-                                    navForRange = 底部导航1;
-                                    navRangeRatio = c.ۥۜ۫(rangeRatio);
+                                    navForHeight = 底部导航1;
+                                    navHeightRatio = c.ۥۜ۫(heightRatio);
                                     state = CancellationSignal._ۧۛ۟("\u06e0\u06e6\u06e8");
                                     continue;
-                                // Uses titleForSearch and titleSearchByte from state 1741166. It
+                                // Uses titleForWidth and titleWidthByte from state 1741166. It
                                 // then records 软件标题, the fixed ratio 0.044 and a base int for
                                 // state 1754102.
                                 case 1740669:
-                                    savedInteger = browserRangeInteger;
-                                    SearchViewCompat.OnQueryTextListenerCompat._ۚ۫۬(titleForSearch,
-                                            (int) cx._ۖۤۡ(d._ۖۗۤ(titleSearchByte,
+                                    savedInteger = browserHeightInteger;
+                                    SearchViewCompat.OnQueryTextListenerCompat._ۚ۫۬(titleForWidth,
+                                            (int) cx._ۖۤۡ(d._ۖۗۤ(titleWidthByte,
                                             PlaybackStateCompat.Builder._ۢ۠ۜ(BitmapPreFiller._ۜۖ۟()))));
-                                    titleForDirectory = 软件标题;
-                                    titleDirectoryRatio = SpringUtil._ۜ۠ۙ(0.044);
-                                    titleDirectoryBase = MediaSessionCompat._ۖ۬ۙ();
+                                    titleForHeight = 软件标题;
+                                    titleHeightRatio = SpringUtil._ۜ۠ۙ(0.044);
+                                    titleHeightBase = MediaSessionCompat._ۖ۬ۙ();
                                     state = Information._ۢۥۛ("\u06e7\u06d6\u06e5");
                                     break restoreInteger;
-                                // dividerForBu and dividerBuValue come from the else branch of
+                                // dividerForLeft and dividerLeft come from the else branch of
                                 // state 1748865. On the other branch they keep their earlier
                                 // values, null and 0 at first. The long is cut to int as in the
                                 // other casts.
                                 case 1740676:
-                                    bu._ۗۙ۫(dividerForBu, (int) dividerBuValue);
-                                    dividerForRemote = 分割标签;
-                                    dividerRemoteValue = PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(SpringUtil._ۜ۠ۙ(remoteRatio),
+                                    bu._ۗۙ۫(dividerForLeft, (int) dividerLeft);
+                                    dividerForTop = 分割标签;
+                                    dividerTop = PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(SpringUtil._ۜ۠ۙ(topRatio),
                                             PlaybackStateCompat.Builder._ۢ۠ۜ(MediaSessionCompat._ۖ۬ۙ()
                                             - ListPreloader._۬ۥۤ())));
                                     state = CancellationSignal._ۧۛ۟("\u06d8\u06e1\u06e7");
                                     continue;
-                                // Needs titleLoaderByte and titleForLoader, both set only on the
+                                // Needs titleTopByte and titleForTop, both set only on the
                                 // second branch of state 1749818. The byte taken from (byte) flag
                                 // is 1 only after state 1757943.
                                 case 1741166:
-                                    savedInteger = browserRangeInteger;
-                                    LoaderManager._ۤ۬ۥ(titleForLoader,
-                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(titleLoaderByte,
+                                    savedInteger = browserHeightInteger;
+                                    LoaderManager._ۤ۬ۥ(titleForTop,
+                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(titleTopByte,
                                             NotificationCompat.Builder._ۨۨۜ(Loader._ۘۨۜ()
                                             - ListPreloader._۬ۥۤ()))));
-                                    titleForSearch = 软件标题;
-                                    titleSearchByte = u4f4du8fd0u7b97._ۗۢۦ((byte) flag);
+                                    titleForWidth = 软件标题;
+                                    titleWidthByte = u4f4du8fd0u7b97._ۗۢۦ((byte) flag);
                                     state = Information._ۢۥۛ("\u06d9\u06d7\u06db");
                                     break restoreInteger;
-                                // browserForRemote, browserRemoteRatio and browserRemoteBase come
+                                // browserForTop, browserTopRatio and browserTopBase come
                                 // from the else branch of state 1748857. The int subtraction
                                 // happens before the result is wrapped.
                                 case 1742577:
-                                    RemoteInput.Builder._۬ۘۡ(browserForRemote,
-                                            (int) cx._ۖۤۡ(d._ۖۗۤ(browserRemoteRatio,
-                                            NotificationCompat.Builder._ۨۨۜ(browserRemoteBase - ListPreloader._۬ۥۤ()))));
-                                    browserForKey = 浏览框1;
-                                    browserKeyRatio = c.ۥۜ۫(keyRatio);
-                                    browserKeyInteger = NotificationCompat.Builder._ۨۨۜ(BitmapPreFiller._ۜۖ۟());
+                                    RemoteInput.Builder._۬ۘۡ(browserForTop,
+                                            (int) cx._ۖۤۡ(d._ۖۗۤ(browserTopRatio,
+                                            NotificationCompat.Builder._ۨۨۜ(browserTopBase - ListPreloader._۬ۥۤ()))));
+                                    browserForWidth = 浏览框1;
+                                    browserWidthRatio = c.ۥۜ۫(widthRatio);
+                                    browserWidthInteger = NotificationCompat.Builder._ۨۨۜ(BitmapPreFiller._ۜۖ۟());
                                     state = Information._ۢۥۛ("\u06ec\u06db\u06d9");
                                     continue;
-                                // dividerForNotify comes from state 1746514. The key is the
+                                // dividerForAlpha comes from state 1746514. The key is the
                                 // 5-entry slice at 8, and the 5-entry slice at 13 that follows it
                                 // is recorded for state 1749840.
                                 case 1742601:
-                                    NotificationCompat.Builder._ۛۦ۬(dividerForNotify, 255);
+                                    NotificationCompat.Builder._ۛۦ۬(dividerForAlpha, 255);
                                     ct._ۨۖۡ(分割标签, flag != 0);
                                     firstBindingKey = CentralDirectory._ۤۛۡ(codeTable, 8, 5, decodeKey);
                                     bindingTable = codeTable;
@@ -369,7 +369,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // empty string both receive that same value.
                                 case 1743841:
                                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(分割标签,
-                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(c.ۥۜ۫(rangeRatio),
+                                            (int) cx._ۖۤۡ(x.ۥ۬ۗ(c.ۥۜ۫(heightRatio),
                                             NotificationCompat.Builder._ۨۨۜ(MediaSessionCompat._ۖ۬ۙ()
                                             - ListPreloader._۬ۥۤ()))));
                                     VolumeProviderCompat._۠۬ۗ(分割标签, "");
@@ -386,37 +386,37 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // records, so that state must run first. Both branches leave
                                 // through restoreInteger.
                                 case 1744049:
-                                    savedInteger = browserRangeInteger;
-                                    VolumeProviderCompat._۠۬ۗ(titleForVolume,
-                                            NotificationCompat.Builder._ۧۦۙ(titleVolumeTable, titleVolumeOffset, 4, decodeKey));
+                                    savedInteger = browserHeightInteger;
+                                    VolumeProviderCompat._۠۬ۗ(titleForText,
+                                            NotificationCompat.Builder._ۧۦۙ(titleTextTable, titleTextOffset, 4, decodeKey));
                                     MobclickAgentJSInterface._ۡۥۘ(软件标题, -16777216);
                                     DiskCacheUtils._ۜ۬ۧ(软件标题, -1);
                                     if (df._ۨۨۡ() >= 0) {
-                                        savedByte = titleLoaderByte;
+                                        savedByte = titleTopByte;
                                         restoreKey = "\u06e4\u06e6\u06dc";
                                         state = Information._ۢۥۛ(restoreKey);
-                                        titleLoaderByte = savedByte;
+                                        titleTopByte = savedByte;
                                         break restoreInteger;
                                     }
                                     state = CancellationSignal._ۧۛ۟("\u06d9\u06db\u06d6");
                                     break restoreInteger;
                                 case 1746514:
-                                    // Gives dividerForNotify its value for state 1742601, along
+                                    // Gives dividerForAlpha its value for state 1742601, along
                                     // with the calls on 分割标签 made here.
                                     MediaMetadataCompatApi21.Builder._۟ۢ۫(分割标签, false);
                                     FingerprintManagerCompatApi23.AuthenticationResultInternal._ۗۜۖ(分割标签,
                                             false);
                                     Information._۬۫ۜ(分割标签, 4);
                                     d._ۛۙ۬(分割标签, 9.0F);
-                                    dividerForNotify = 分割标签;
+                                    dividerForAlpha = 分割标签;
                                     dividerKey = "\u06db\u06d7\u06e5";
                                     state = CancellationSignal._ۧۛ۟(dividerKey);
                                     continue;
-                                // navRangeRatio comes from state 1740142 and is 0.07 only after
+                                // navHeightRatio comes from state 1740142 and is 0.07 only after
                                 // state 1757943.
                                 case 1747874:
-                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(navForRange,
-                                            (int) PreFillType.Builder._ۛۖۥ(x.ۥ۬ۗ(navRangeRatio,
+                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(navForHeight,
+                                            (int) PreFillType.Builder._ۛۖۥ(x.ۥ۬ۗ(navHeightRatio,
                                             NotificationCompat.Builder._ۨۨۜ(MediaSessionCompat._ۖ۬ۙ()
                                             - ListPreloader._۬ۥۤ()))));
                                     ct._ۨۖۡ(底部导航1, flag != 0);
@@ -425,7 +425,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // The second state that sets decodeKey before the fixed key is
                                 // taken.
                                 case 1747899:
-                                    savedInteger = browserRangeInteger;
+                                    savedInteger = browserHeightInteger;
                                     decodeKey = 39972;
                                     break fixedKey;
                                 // Creates 浏览框1. The else branch stores browser, ratio and base for
@@ -434,7 +434,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // their earlier values.
                                 case 1748857:
                                     {
-                                        savedInteger = browserRangeInteger;
+                                        savedInteger = browserHeightInteger;
                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
                                         SerializableInfo._۟ۧۘ(browserImpl);
                                         浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
@@ -444,27 +444,27 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                                 (int) PreFillType.Builder._ۛۖۥ(x.ۥ۬ۗ(c.ۥۜ۫(0.119),
                                                 PlaybackStateCompat.Builder._ۢ۠ۜ(BitmapPreFiller._ۜۖ۟()))));
                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                        DoubleVariant ratio = SpringUtil._ۜ۠ۙ(remoteRatio);
+                                        DoubleVariant ratio = SpringUtil._ۜ۠ۙ(topRatio);
                                         int base = MediaSessionCompat._ۖ۬ۙ();
                                         if (SearchViewCompat.OnCloseListenerCompat._ۖۜۛ() != 0) {
-                                            savedByte = titleLoaderByte;
+                                            savedByte = titleTopByte;
                                             restoreKey = "\u06e4\u06e6\u06dc";
                                             state = Information._ۢۥۛ(restoreKey);
-                                            titleLoaderByte = savedByte;
+                                            titleTopByte = savedByte;
                                             break restoreInteger;
                                         }
                                         state = Information._ۢۥۛ("\u06db\u06d6\u06ec");
-                                        browserForRemote = browser;
-                                        browserRemoteBase = base;
-                                        browserRemoteRatio = ratio;
+                                        browserForTop = browser;
+                                        browserTopBase = base;
+                                        browserTopRatio = ratio;
                                         // Writes back the value saved on entry, so
-                                        // browserRangeInteger is unchanged on this path.
-                                        browserRangeInteger = savedInteger;
+                                        // browserHeightInteger is unchanged on this path.
+                                        browserHeightInteger = savedInteger;
                                         continue;
                                     }
                                 // 分割标签 is null unless state 1738758 built dividerImpl first. When
                                 // BaseSpringSystem._۠ۜۨ is zero or more, value and divider are
-                                // dropped and state 1740676 sees the earlier dividerForBu.
+                                // dropped and state 1740676 sees the earlier dividerForLeft.
                                 case 1748865:
                                     {
                                         分割标签 = (u6807u7b7e) dividerImpl;
@@ -472,13 +472,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         long value = PreFillType.Builder._ۛۖۥ(x.ۥ۬ۗ(c.ۥۜ۫(0.225),
                                                 NotificationCompat.Builder._ۨۨۜ(Engine.LoadStatus._ۨۢۢ())));
                                         if (BaseSpringSystem._۠ۜۨ >= 0) {
-                                            savedInteger = browserRangeInteger;
+                                            savedInteger = browserHeightInteger;
                                             signalKey = "\u06e5\u06e2\u06e7";
                                             break;
                                         }
                                         state = Information._ۢۥۛ("\u06d9\u06d7\u06e2");
-                                        dividerBuValue = value;
-                                        dividerForBu = divider;
+                                        dividerLeft = value;
+                                        dividerForLeft = divider;
                                         continue;
                                     }
                                 case 1749813:
@@ -493,25 +493,25 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         continue;
                                     }
                                 // Both branches leave through restoreInteger. The first puts back
-                                // the saved titleLoaderByte, undoing the (byte) 0 just stored.
-                                // Only the second keeps that byte and sets titleForLoader.
+                                // the saved titleTopByte, undoing the (byte) 0 just stored.
+                                // Only the second keeps that byte and sets titleForTop.
                                 case 1749818:
                                     {
-                                        savedInteger = browserRangeInteger;
-                                        savedByte = titleLoaderByte;
-                                        bu._ۗۙ۫(titleForBu,
+                                        savedInteger = browserHeightInteger;
+                                        savedByte = titleTopByte;
+                                        bu._ۗۙ۫(titleForLeft,
                                                 (int) PreFillType.Builder._ۛۖۥ(x.ۥ۬ۗ(u4f4du8fd0u7b97._ۗۢۦ((byte) 0),
                                                 PlaybackStateCompat.Builder._ۢ۠ۜ(Engine.LoadStatus._ۨۢۢ()))));
                                         u6807u7b7e title = 软件标题;
-                                        titleLoaderByte = DiskLruCache.Snapshot._۫ۜ۟((byte) 0);
+                                        titleTopByte = DiskLruCache.Snapshot._۫ۜ۟((byte) 0);
                                         if (!ct._۬ۢۨ()) {
                                             restoreKey = "\u06e4\u06e6\u06dc";
                                             state = Information._ۢۥۛ(restoreKey);
-                                            titleLoaderByte = savedByte;
+                                            titleTopByte = savedByte;
                                             break restoreInteger;
                                         }
                                         state = Information._ۢۥۛ("\u06d9\u06e7\u06dc");
-                                        titleForLoader = title;
+                                        titleForTop = title;
                                         break restoreInteger;
                                     }
                                 // Uses firstBindingKey and the 5-entry slice at 13 from state
@@ -542,14 +542,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         state = Information._ۢۥۛ("\u06e2\u06e7\u06da");
                                         continue;
                                     }
-                                    savedInteger = browserRangeInteger;
+                                    savedInteger = browserHeightInteger;
                                     signalKey = "\u06e5\u06e2\u06e7";
                                     break;
                                 case 1752352:
                                     {
-                                        // titleForPlayback comes from the default case, which has
+                                        // titleForAlpha comes from the default case, which has
                                         // to run before this state.
-                                        PlaybackStateCompat.Builder._ۡۙۥ(titleForPlayback, 255);
+                                        PlaybackStateCompat.Builder._ۡۙۥ(titleForAlpha, 255);
                                         LruCache.ۥۚۦ(软件标题, flag != 0);
                                         // Creates 底部导航1 with the static 页面二 as it stands now.
                                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
@@ -564,7 +564,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                 case 1752360:
                                     {
-                                        savedInteger = browserRangeInteger;
+                                        savedInteger = browserHeightInteger;
                                         short first = codeTable[0];
                                         if (first * 11274 - (first * first + 31775769) > 0) {
                                             infoKey = "\u06e0\u06e7\u06e2";
@@ -580,17 +580,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     }
                                     state = Information._ۢۥۛ("\u06e2\u06e7\u06da");
                                     continue;
-                                // titleForDirectory, its ratio and base come from state 1740669.
+                                // titleForHeight, its ratio and base come from state 1740669.
                                 // This state then points at the 4-entry slice at offset 4 for
                                 // state 1744049.
                                 case 1754102:
-                                    savedInteger = browserRangeInteger;
-                                    CentralDirectory._۫ۖ۬(titleForDirectory,
-                                            (int) cx._ۖۤۡ(d._ۖۗۤ(titleDirectoryRatio,
-                                            NotificationCompat.Builder._ۨۨۜ(titleDirectoryBase - me.wangyuwei.banner.R.id.ۥۥ۫()))));
-                                    titleForVolume = 软件标题;
-                                    titleVolumeTable = codeTable;
-                                    titleVolumeOffset = 4;
+                                    savedInteger = browserHeightInteger;
+                                    CentralDirectory._۫ۖ۬(titleForHeight,
+                                            (int) cx._ۖۤۡ(d._ۖۗۤ(titleHeightRatio,
+                                            NotificationCompat.Builder._ۨۨۜ(titleHeightBase - me.wangyuwei.banner.R.id.ۥۥ۫()))));
+                                    titleForText = 软件标题;
+                                    titleTextTable = codeTable;
+                                    titleTextOffset = 4;
                                     state = CancellationSignal._ۧۛ۟("\u06dc\u06e7\u06dc");
                                     break restoreInteger;
                                 // One of the two exits of $define. Fields not yet assigned by
@@ -607,17 +607,17 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     bu._ۗۙ۫(底部导航1,
                                             (int) cx._ۖۤۡ(d._ۖۗۤ(SpringUtil._ۜ۠ۙ(0.016),
                                             PlaybackStateCompat.Builder._ۢ۠ۜ(BitmapPreFiller._ۜۖ۟()))));
-                                    navForLoader = 底部导航1;
+                                    navForTop = 底部导航1;
                                     state = CancellationSignal._ۧۛ۟("\u06d7\u06e6\u06d9");
                                     continue;
                                 // Sets the shared inputs that most other states read: the three
                                 // ratios, flag, the static 页面二 and the first slice at offset 1.
                                 // Until it runs they hold 0.0, 0 and null.
                                 case 1757943:
-                                    savedInteger = browserRangeInteger;
-                                    keyRatio = 0.1;
-                                    rangeRatio = 0.07;
-                                    remoteRatio = 0.053;
+                                    savedInteger = browserHeightInteger;
+                                    widthRatio = 0.1;
+                                    heightRatio = 0.07;
+                                    topRatio = 0.053;
                                     flag = 1;
                                     // From here on, later Impl constructors and calls that take
                                     // 页面二 receive this instance.
@@ -627,26 +627,26 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     windowOffset = 1;
                                     state = CancellationSignal._ۧۛ۟("\u06d7\u06e1\u06e6");
                                     break restoreInteger;
-                                // The new browserRangeInteger survives only on the continue
+                                // The new browserHeightInteger survives only on the continue
                                 // branch. If SerializableInfo._ۧۢۧ() is true, the path leaves the
                                 // switch. The restore at the bottom then puts back savedInteger,
                                 // and browser and ratio are dropped with it.
                                 case 1759050:
                                     {
-                                        savedInteger = browserRangeInteger;
-                                        MultiClassKey.ۥۤۚ(browserForKey,
-                                                (int) PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(browserKeyRatio, browserKeyInteger)));
+                                        savedInteger = browserHeightInteger;
+                                        MultiClassKey.ۥۤۚ(browserForWidth,
+                                                (int) PreFillType.Builder._ۛۖۥ(d._ۖۗۤ(browserWidthRatio, browserWidthInteger)));
                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
-                                        DoubleVariant ratio = c.ۥۜ۫(rangeRatio);
-                                        browserRangeInteger = PlaybackStateCompat.Builder._ۢ۠ۜ(Loader._ۘۨۜ()
+                                        DoubleVariant ratio = c.ۥۜ۫(heightRatio);
+                                        browserHeightInteger = PlaybackStateCompat.Builder._ۢ۠ۜ(Loader._ۘۨۜ()
                                                 - ListPreloader._۬ۥۤ());
                                         if (SerializableInfo._ۧۢۧ()) {
                                             signalKey = "\u06e5\u06e2\u06e7";
                                             break;
                                         }
                                         state = CancellationSignal._ۧۛ۟("\u06d7\u06d7\u06e6");
-                                        browserForRange = browser;
-                                        browserRangeRatio = ratio;
+                                        browserForHeight = browser;
+                                        browserHeightRatio = ratio;
                                         continue;
                                     }
                                 case 1759174:
@@ -665,13 +665,13 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     return;
                                 // Every state without its own case label lands here, including one
                                 // from a key that maps to no label. It also supplies
-                                // titleForPlayback for state 1752352.
+                                // titleForAlpha for state 1752352.
                                 default:
                                     MediaMetadataCompatApi21.Builder._۟ۢ۫(软件标题, false);
                                     GifHeader._۟ۦۘ(软件标题, false);
                                     CancellationSignal._ۜۚۜ(软件标题, 7);
                                     d._ۛۙ۬(软件标题, 9.0F);
-                                    titleForPlayback = 软件标题;
+                                    titleForAlpha = 软件标题;
                                     state = CancellationSignal._ۧۛ۟("\u06e5\u06dc\u06d7");
                                     continue;
                             }
@@ -689,7 +689,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             }
             // Restores the value saved at the start of the case. Paths that continue skip this
             // line.
-            browserRangeInteger = savedInteger;
+            browserHeightInteger = savedInteger;
         }
     }
 
@@ -965,8 +965,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         u5e95u90e8u5bfcu822a navToMeasure = null;
         u5e95u90e8u5bfcu822a navToRead = null;
         short[] secondExtraSuffixTable = null;
-        u5e95u90e8u5bfcu822a navForText = null;
-        String navText = null;
+        u5e95u90e8u5bfcu822a navForTextColor = null;
+        String navTextColor = null;
         u5e95u90e8u5bfcu822a navForShadow = null;
         short[] thirdTitleTable = null;
         StringBuilder shadowBuilder = null;
@@ -1010,8 +1010,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         u5e95u90e8u5bfcu822a navForSecondItem = null;
         int secondExtraSuffixOffset = 0;
         int secondValueOffset = 0;
-        u5e95u90e8u5bfcu822a navForDirectory = null;
-        u6807u7b7e dividerForRemote = null;
+        u5e95u90e8u5bfcu822a navForHeight = null;
+        u6807u7b7e dividerForTop = null;
         StringBuilder thirdValueBuilder = null;
         StringBuilder thirdValuePath = null;
         String secondItemTitle = null;
@@ -1027,9 +1027,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             String signalKey;
             switch (state) {
                 case 1739222:
-                    // navForText and navText come from the continue branch of the default case.
+                    // navForTextColor and navTextColor come from the continue branch of the default case.
                     // Before that they are null.
-                    MediaMetadataCompatApi21.Builder._۠۠ۥ(navForText, navText);
+                    MediaMetadataCompatApi21.Builder._۠۠ۥ(navForTextColor, navTextColor);
                     navForShadow = 底部导航1;
                     shadowBuilder = new StringBuilder();
                     shadowTable = codeTable;
@@ -1143,7 +1143,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     unit = 1;
                     bu._ۗۙ۫(底部导航1, 0);
                     MultiClassKey.ۥۤۚ(底部导航1, BitmapPreFiller._ۜۖ۟());
-                    navForDirectory = 底部导航1;
+                    navForHeight = 底部导航1;
                     state = CancellationSignal._ۧۛ۟("\u06dc\u06ec\u06d7");
                     continue;
                 case 1743906:
@@ -1166,7 +1166,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1744199:
                     {
                         savedExtraBuilder = firstExtraBuilder;
-                        CentralDirectory._۫ۖ۬(navForDirectory, ListPreloader._۠ۖ۠(50));
+                        CentralDirectory._۫ۖ۬(navForHeight, ListPreloader._۠ۖ۠(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         u5e95u90e8u5bfcu822a otherNav = 底部导航1;
@@ -1275,9 +1275,9 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     }
                 case 1751686:
                     savedValuePrefix = firstValuePrefix;
-                    // navInteger and unitByte come from state 1758928, and dividerForRemote is
+                    // navInteger and unitByte come from state 1758928, and dividerForTop is
                     // 分割标签 from that same state.
-                    RemoteInput.Builder._۬ۘۡ(dividerForRemote,
+                    RemoteInput.Builder._۬ۘۡ(dividerForTop,
                             PreFillType.Builder._ۤۤ۠(SearchViewCompat.OnQueryTextListenerCompat._ۙ۬ۛ(navInteger,
                             unitByte)));
                     aa._ۤۡۡ(分割标签, u516cu7528u6a21u5757.StatusBar);
@@ -1367,7 +1367,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     // Before that they are null.
                     SearchViewCompat.OnQueryTextListenerCompat._ۚ۫۬(dividerToSize,
                             GifBitmapWrapper._ۧۚۡ(navToRead));
-                    dividerForRemote = 分割标签;
+                    dividerForTop = 分割标签;
                     navInteger = PlaybackStateCompat.Builder._ۢ۠ۜ(BitmapPreFiller._ۖۦۚ(底部导航1));
                     unitByte = DiskLruCache.Snapshot._۫ۜ۟((byte) unit);
                     state = Information._ۢۥۛ("\u06e4\u06e5\u06e7");
@@ -1423,8 +1423,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         }
                         state = CancellationSignal._ۧۛ۟("\u06d7\u06e6\u06e5");
                         firstValuePrefix = savedValuePrefix;
-                        navForText = nav;
-                        navText = text;
+                        navForTextColor = nav;
+                        navTextColor = text;
                         continue;
                     }
             }
@@ -2225,11 +2225,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
         u6807u7b7e titleForColor = null;
         int heightAboveNav = 0;
         u6807u7b7e titleToMeasure = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForDisable = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForLoader = null;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForKey = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForZoomButtons = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForTop = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForWidth = null;
         int screenWidth = 0;
-        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForRange = null;
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browserForHeight = null;
         int screenHeight = 0;
         String key = "\u06db\u06d8\u06e7";
         restart: while (true) {
@@ -2272,7 +2272,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                         state = CancellationSignal._ۧۛ۟("\u06e7\u06d7\u06e5");
                                         screenWidth = width;
-                                        browserForKey = browser;
+                                        browserForWidth = browser;
                                         continue;
                                     }
                                 case 1746979:
@@ -2289,11 +2289,11 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break toDefaultSignal;
                                         }
                                         state = Information._ۢۥۛ("\u06e1\u06dc\u06eb");
-                                        browserForLoader = browser;
+                                        browserForTop = browser;
                                         continue;
                                     }
                                 case 1748528:
-                                    LoaderManager._ۤ۬ۥ(browserForLoader,
+                                    LoaderManager._ۤ۬ۥ(browserForTop,
                                             ImageVideoWrapper._ۚۦۘ(软件标题));
                                     if (ModelCache._ۤۗ۬ >= 0) {
                                         break toFallbackKey;
@@ -2328,7 +2328,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         continue;
                                     }
                                 case 1752608:
-                                    DiskLruCache.Snapshot._۟ۨ۫(browserForDisable, false);
+                                    DiskLruCache.Snapshot._۟ۨ۫(browserForZoomButtons, false);
                                     if (!RemoteInput.Builder._ۡۛ۠()) {
                                         break;
                                     }
@@ -2343,7 +2343,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     continue restart;
                                 case 1754133:
                                     {
-                                        MultiClassKey.ۥۤۚ(browserForKey, screenWidth);
+                                        MultiClassKey.ۥۤۚ(browserForWidth, screenWidth);
                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 browser = 浏览框1;
                                         int height = u516cu7528u6a21u5757.屏幕高度;
                                         if (BaseSpringSystem._۠ۜۨ >= 0) {
@@ -2351,14 +2351,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         }
                                         state = CancellationSignal._ۧۛ۟("\u06e2\u06e8\u06d6");
                                         screenHeight = height;
-                                        browserForRange = browser;
+                                        browserForHeight = browser;
                                         continue;
                                     }
                                 case 1755369:
                                     // heightAboveNav and titleToMeasure come from state 1749840.
                                     // Take 屏幕高度 as 1920, with 150 read from 底部导航1 and 100 from
                                     // 软件标题: then 1670 is passed.
-                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(browserForRange,
+                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(browserForHeight,
                                             heightAboveNav - bq._ۚۧۚ(titleToMeasure));
                                     return;
                                 case 1759094:
@@ -2369,7 +2369,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             break toDefaultSignal;
                                         }
                                         state = Information._ۢۥۛ("\u06e5\u06e4\u06df");
-                                        browserForDisable = browser;
+                                        browserForZoomButtons = browser;
                                         continue;
                                     }
                                 default:
