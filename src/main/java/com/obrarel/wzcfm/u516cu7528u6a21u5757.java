@@ -676,10 +676,8 @@ public class u516cu7528u6a21u5757 {
         int key = 0;
         int square = 0;
         while (true) {
-            String altKey;
             String infoKey;
             String nextKey;
-            String signalKey;
             switch (state) {
                 case 1738032:
                     // The outcome of comparing GroupLink with the empty string decides between the
@@ -704,8 +702,7 @@ public class u516cu7528u6a21u5757 {
                         // kept only on the continue branch.
                         int next = seed * seed;
                         if (GifHeader._۟ۧۡ() >= 0) {
-                            signalKey = "\u06e6\u06e2\u06df";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e6\u06e2\u06df");
                             continue;
                         }
                         state = CancellationSignal._ۧۛ۟("\u06eb\u06e6\u06d8");
@@ -714,12 +711,10 @@ public class u516cu7528u6a21u5757 {
                     }
                 case 1739067:
                     if (MultiClassKey._ۨۗۙ() <= 0) {
-                        signalKey = "\u06e8\u06eb\u06e5";
-                        state = CancellationSignal._ۧۛ۟(signalKey);
+                        state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                         continue;
                     }
-                    signalKey = "\u06e6\u06e2\u06df";
-                    state = CancellationSignal._ۧۛ۟(signalKey);
+                    state = CancellationSignal._ۧۛ۟("\u06e6\u06e2\u06df");
                     continue;
                 case 1739751:
                     {
@@ -729,8 +724,7 @@ public class u516cu7528u6a21u5757 {
                                 FingerprintManagerCompatApi23.AuthenticationResultInternal._ۘۛۤ(MediaMetadataCompatApi21.Builder._۠ۘۛ(linkBuilder,
                                 groupValue)));
                         if (!GifBitmapWrapper._ۘ۫ۢ) {
-                            signalKey = "\u06e8\u06eb\u06e5";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                             continue;
                         }
                         state = Information._ۢۥۛ("\u06e2\u06db\u06eb");
@@ -742,8 +736,7 @@ public class u516cu7528u6a21u5757 {
                         String isjq = u516cu7528u6a21u5757.isjq;
                         short[] table = CODES;
                         if (me.wangyuwei.banner.R.id.ۥ۫ۧ <= 0) {
-                            signalKey = "\u06e8\u06eb\u06e5";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                             continue;
                         }
                         state = Information._ۢۥۛ("\u06eb\u06e7\u06e4");
@@ -792,8 +785,7 @@ public class u516cu7528u6a21u5757 {
                     {
                         short first = CODES[0];
                         if (SearchViewCompat.OnQueryTextListenerCompat._ۙۗۗ != 0) {
-                            signalKey = "\u06e8\u06eb\u06e5";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                             continue;
                         }
                         state = CancellationSignal._ۧۛ۟("\u06d7\u06df\u06d8");
@@ -818,8 +810,7 @@ public class u516cu7528u6a21u5757 {
                     {
                         short[] table = CODES;
                         if (!MediaSessionCompat._ۛۛۜ()) {
-                            signalKey = "\u06e6\u06e2\u06df";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e6\u06e2\u06df");
                             continue;
                         }
                         state = Information._ۢۥۛ("\u06dc\u06eb\u06e4");
@@ -831,8 +822,7 @@ public class u516cu7528u6a21u5757 {
                     {
                         short[] table = CODES;
                         if (!ImageVideoWrapper.ۥۦۛ) {
-                            altKey = "\u06e4\u06e6\u06e7";
-                            state = Information._ۢۥۛ(altKey);
+                            state = Information._ۢۥۛ("\u06e4\u06e6\u06e7");
                             continue;
                         }
                         state = CancellationSignal._ۧۛ۟("\u06e7\u06dc\u06e5");
@@ -847,8 +837,7 @@ public class u516cu7528u6a21u5757 {
                             state = CancellationSignal._ۧۛ۟("\u06d6\u06e0\u06e7");
                             continue;
                         }
-                        signalKey = "\u06e8\u06eb\u06e5";
-                        state = CancellationSignal._ۧۛ۟(signalKey);
+                        state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                         continue;
                     }
                 case 1751872:
@@ -856,8 +845,7 @@ public class u516cu7528u6a21u5757 {
                         int next = shiftedSquare + shiftedSquare;
                         int nextSeed = seed + 3264;
                         if (CentralDirectory._ۙۚۜ != 0) {
-                            signalKey = "\u06e6\u06e2\u06df";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e6\u06e2\u06df");
                             continue;
                         }
                         state = Information._ۢۥۛ("\u06db\u06d9\u06dc");
@@ -869,12 +857,10 @@ public class u516cu7528u6a21u5757 {
                     {
                         FingerprintManagerCompatApi23.AuthenticationResultInternal._۠۬۫();
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۖۥ۬ == 0) {
-                            signalKey = "\u06e8\u06eb\u06e5";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                             continue;
                         }
-                        altKey = "\u06e4\u06e6\u06e7";
-                        state = Information._ۢۥۛ(altKey);
+                        state = Information._ۢۥۛ("\u06e4\u06e6\u06e7");
                         continue;
                     }
                 case 1754195:
@@ -888,8 +874,7 @@ public class u516cu7528u6a21u5757 {
                         // Snapshot of group. A later change to the field does not reach this call.
                         String group = u516cu7528u6a21u5757.group;
                         if (Loader._۫ۡۥ) {
-                            altKey = "\u06d7\u06e1\u06e5";
-                            state = Information._ۢۥۛ(altKey);
+                            state = Information._ۢۥۛ("\u06d7\u06e1\u06e5");
                             continue;
                         }
                         state = CancellationSignal._ۧۛ۟("\u06d8\u06d8\u06e7");
@@ -903,8 +888,7 @@ public class u516cu7528u6a21u5757 {
                     {
                         int next = square + 10653696;
                         if (!u989cu8272u503cu64cdu4f5c._ۢۚۜ()) {
-                            signalKey = "\u06e8\u06eb\u06e5";
-                            state = CancellationSignal._ۧۛ۟(signalKey);
+                            state = CancellationSignal._ۧۛ۟("\u06e8\u06eb\u06e5");
                             continue;
                         }
                         state = Information._ۢۥۛ("\u06e4\u06eb\u06e7");
@@ -969,7 +953,6 @@ public class u516cu7528u6a21u5757 {
                                     byInformation: {
                                         defaultRoute: {
                                             syncColor: {
-                                                String retryKey;
                                                 int darkBarColor;
                                                 int lightBarColor;
                                                 switch (state) {
@@ -1014,8 +997,7 @@ public class u516cu7528u6a21u5757 {
                                                         if (PlaybackStateCompat.Builder.ۦ۬۫() >= 0) {
                                                             break defaultRoute;
                                                         }
-                                                        retryKey = "\u06db\u06ec\u06eb";
-                                                        state = CancellationSignal._ۧۛ۟(retryKey);
+                                                        state = CancellationSignal._ۧۛ۟("\u06db\u06ec\u06eb");
                                                         continue;
                                                     case 1738216:
                                                         {
@@ -1111,8 +1093,7 @@ public class u516cu7528u6a21u5757 {
                                                             infoKey = "\u06e6\u06e2\u06da";
                                                             break byInformation;
                                                         }
-                                                        retryKey = "\u06d6\u06dc\u06e6";
-                                                        state = CancellationSignal._ۧۛ۟(retryKey);
+                                                        state = CancellationSignal._ۧۛ۟("\u06d6\u06dc\u06e6");
                                                         continue;
                                                     case 1740695:
                                                         {

@@ -190,10 +190,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     viaInfo: {
                         fixedKey: {
                             String signalKey;
-                            String nextInfoKey;
                             ByteVariant savedByte;
-                            String restoreKey;
-                            String dividerKey;
                             // Exits: break fixedKey takes the fixed key after that block, and
                             // break viaInfo takes infoKey, both mapped by Information._ۢۥۛ. A
                             // plain break takes signalKey, mapped by CancellationSignal._ۧۛ۟.
@@ -243,8 +240,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         软件标题 = (u6807u7b7e) titleImpl;
                                         // Held for state 1749818, which reads titleForLeft.
                                         titleForLeft = 软件标题;
-                                        restoreKey = "\u06e2\u06e7\u06df";
-                                        state = Information._ۢۥۛ(restoreKey);
+                                        state = Information._ۢۥۛ("\u06e2\u06e7\u06df");
                                         titleTopByte = savedByte;
                                         break restoreInteger;
                                     }
@@ -259,8 +255,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                             BuildConfig._ۡۦۥ(codeTable, 36, 4, decodeKey));
                                     df._ۛۢ۫(this, FragmentManager._ۡۗۗ(codeTable, 40, 4, decodeKey),
                                             u4f4du8fd0u7b97._ۖۜۧ(codeTable, 44, 4, decodeKey));
-                                    nextInfoKey = "\u06ec\u06df\u06d9";
-                                    state = Information._ۢۥۛ(nextInfoKey);
+                                    state = Information._ۢۥۛ("\u06ec\u06df\u06d9");
                                     continue;
                                 case 1739210:
                                     // Needs navForTop from state 1755380. topRatio is 0.053
@@ -355,14 +350,12 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     firstBindingKey = CentralDirectory._ۤۛۡ(codeTable, 8, 5, decodeKey);
                                     bindingTable = codeTable;
                                     bindingOffset = 13;
-                                    dividerKey = "\u06e2\u06e8\u06d6";
-                                    state = CancellationSignal._ۧۛ۟(dividerKey);
+                                    state = CancellationSignal._ۧۛ۟("\u06e2\u06e8\u06d6");
                                     continue;
                                 case 1743611:
                                     {
                                         MediaSessionCompat._ۛۛۜ();
-                                        nextInfoKey = "\u06e7\u06dc\u06e1";
-                                        state = Information._ۢۥۛ(nextInfoKey);
+                                        state = Information._ۢۥۛ("\u06e7\u06dc\u06e1");
                                         continue;
                                     }
                                 // -16777216 is the int 0xFF000000. The two calls on 分割标签 after the
@@ -379,8 +372,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         state = Information._ۢۥۛ("\u06e2\u06e7\u06da");
                                         continue;
                                     }
-                                    nextInfoKey = "\u06df\u06d9\u06ec";
-                                    state = Information._ۢۥۛ(nextInfoKey);
+                                    state = Information._ۢۥۛ("\u06df\u06d9\u06ec");
                                     continue;
                                 // Reads the 4-entry slice at offset 4, which state 1754102
                                 // records, so that state must run first. Both branches leave
@@ -393,8 +385,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     DiskCacheUtils._ۜ۬ۧ(软件标题, -1);
                                     if (df._ۨۨۡ() >= 0) {
                                         savedByte = titleTopByte;
-                                        restoreKey = "\u06e4\u06e6\u06dc";
-                                        state = Information._ۢۥۛ(restoreKey);
+                                        state = Information._ۢۥۛ("\u06e4\u06e6\u06dc");
                                         titleTopByte = savedByte;
                                         break restoreInteger;
                                     }
@@ -409,8 +400,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     Information._۬۫ۜ(分割标签, 4);
                                     d._ۛۙ۬(分割标签, 9.0F);
                                     dividerForAlpha = 分割标签;
-                                    dividerKey = "\u06db\u06d7\u06e5";
-                                    state = CancellationSignal._ۧۛ۟(dividerKey);
+                                    state = CancellationSignal._ۧۛ۟("\u06db\u06d7\u06e5");
                                     continue;
                                 // navHeightRatio comes from state 1740142 and is 0.07 only after
                                 // state 1757943.
@@ -448,8 +438,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         int base = MediaSessionCompat._ۖ۬ۙ();
                                         if (SearchViewCompat.OnCloseListenerCompat._ۖۜۛ() != 0) {
                                             savedByte = titleTopByte;
-                                            restoreKey = "\u06e4\u06e6\u06dc";
-                                            state = Information._ۢۥۛ(restoreKey);
+                                            state = Information._ۢۥۛ("\u06e4\u06e6\u06dc");
                                             titleTopByte = savedByte;
                                             break restoreInteger;
                                         }
@@ -485,8 +474,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     {
                                         SpringUtil._ۜۦۧ();
                                         if (LruCache._ۡۖ۫() == 0) {
-                                            nextInfoKey = "\u06e7\u06dc\u06e1";
-                                            state = Information._ۢۥۛ(nextInfoKey);
+                                            state = Information._ۢۥۛ("\u06e7\u06dc\u06e1");
                                             continue;
                                         }
                                         state = Information._ۢۥۛ("\u06dc\u06d9\u06d8");
@@ -505,8 +493,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         u6807u7b7e title = 软件标题;
                                         titleTopByte = DiskLruCache.Snapshot._۫ۜ۟((byte) 0);
                                         if (!ct._۬ۢۨ()) {
-                                            restoreKey = "\u06e4\u06e6\u06dc";
-                                            state = Information._ۢۥۛ(restoreKey);
+                                            state = Information._ۢۥۛ("\u06e4\u06e6\u06dc");
                                             titleTopByte = savedByte;
                                             break restoreInteger;
                                         }
@@ -526,8 +513,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         String key = df.ۦ۫ۢ(codeTable, 25, 4, decodeKey);
                                         short[] table = codeTable;
                                         if (PlaybackStateCompat.Builder._ۖۖۡ <= 0) {
-                                            nextInfoKey = "\u06e7\u06dc\u06e1";
-                                            state = Information._ۢۥۛ(nextInfoKey);
+                                            state = Information._ۢۥۛ("\u06e7\u06dc\u06e1");
                                             continue;
                                         }
                                         state = CancellationSignal._ۧۛ۟("\u06d7\u06e4\u06e8");
@@ -1023,8 +1009,6 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
             // any new builder. savedValuePrefix is written back inside each case.
             StringBuilder savedValuePrefix;
             StringBuilder savedExtraBuilder;
-            String infoKey;
-            String signalKey;
             switch (state) {
                 case 1739222:
                     // navForTextColor and navTextColor come from the continue branch of the default case.
@@ -1048,8 +1032,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         StringBuilder built = BaseSpringSystem._۫ۢۥ(BaseSpringSystem._۫ۢۥ(new StringBuilder(),
                                 c._ۙۛۧ(codeTable, 93, 11, decodeKey)), u516cu7528u6a21u5757.Navigation);
                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۛۘ <= 0) {
-                            infoKey = "\u06e1\u06e2\u06da";
-                            state = Information._ۢۥۛ(infoKey);
+                            state = Information._ۢۥۛ("\u06e1\u06e2\u06da");
                             break;
                         }
                         state = Information._ۢۥۛ("\u06e8\u06ec\u06d9");
@@ -1083,8 +1066,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1739843:
                     savedExtraBuilder = firstExtraBuilder;
                     decodeKey = 24646;
-                    infoKey = "\u06dc\u06d6\u06eb";
-                    state = Information._ۢۥۛ(infoKey);
+                    state = Information._ۢۥۛ("\u06dc\u06d6\u06eb");
                     break;
                 case 1740028:
                     {
@@ -1134,8 +1116,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     first = codeTable[62];
                     doubled = first * 2;
                     addend = 1;
-                    signalKey = "\u06ec\u06e0\u06e5";
-                    state = CancellationSignal._ۧۛ۟(signalKey);
+                    state = CancellationSignal._ۧۛ۟("\u06ec\u06e0\u06e5");
                     break;
                 case 1743537:
                     // unit is 0 until this state sets it to 1. State 1752559 passes it as an int,
@@ -1171,8 +1152,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         int height = u516cu7528u6a21u5757.屏幕高度;
                         u5e95u90e8u5bfcu822a otherNav = 底部导航1;
                         if (c.ۥۡۢ()) {
-                            infoKey = "\u06e1\u06e2\u06da";
-                            state = Information._ۢۥۛ(infoKey);
+                            state = Information._ۢۥۛ("\u06e1\u06e2\u06da");
                             break;
                         }
                         state = CancellationSignal._ۧۛ۟("\u06ec\u06e2\u06e1");
@@ -1220,8 +1200,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1748430:
                     savedExtraBuilder = firstExtraBuilder;
                     decodeKey = 43360;
-                    infoKey = "\u06dc\u06d6\u06eb";
-                    state = Information._ۢۥۛ(infoKey);
+                    state = Information._ۢۥۛ("\u06dc\u06d6\u06eb");
                     break;
                 case 1748697:
                     {
@@ -1376,8 +1355,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         savedExtraBuilder = firstExtraBuilder;
                         int next = first + 1;
-                        signalKey = next * next - (doubled + addend) < 0 ? "\u06d8\u06db\u06e6" : "\u06e1\u06d9\u06e6";
-                        state = CancellationSignal._ۧۛ۟(signalKey);
+                        state = CancellationSignal._ۧۛ۟(next * next - (doubled + addend) < 0 ? "\u06d8\u06db\u06e6" : "\u06e1\u06d9\u06e6");
                         break;
                     }
                 case 1759275:
@@ -1398,8 +1376,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                         short[] table = codeTable;
                         if (!DiskLruCache.Snapshot._ۜۘۥ()) {
                             savedExtraBuilder = firstExtraBuilder;
-                            infoKey = "\u06e1\u06e2\u06da";
-                            state = Information._ۢۥۛ(infoKey);
+                            state = Information._ۢۥۛ("\u06e1\u06e2\u06da");
                             break;
                         }
                         state = CancellationSignal._ۧۛ۟("\u06eb\u06e2\u06e4");
