@@ -1,5 +1,6 @@
 package com.obrarel.wzcfm;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -974,13 +975,11 @@ public class u516cu7528u6a21u5757 {
                                                         }
                                                     case 1738108:
                                                         savedColor = colorAt227;
-                                                        // -16777216 and -1 are opaque black (0xFF000000) and
-                                                        // opaque white (0xFFFFFFFF) as ARGB ints. This is
-                                                        // the only case that sets black and white. A theme
-                                                        // case that runs before it writes 0 into StatusBar
-                                                        // or FontColor.
-                                                        black = -16777216;
-                                                        white = -1;
+                                                        // This is the only case that sets black and white. A
+                                                        // theme case that runs before it writes 0 into
+                                                        // StatusBar or FontColor.
+                                                        black = Color.BLACK;
+                                                        white = Color.WHITE;
                                                         if (DiskCacheUtils._ۢ۠ۥ(theme,
                                                                 DisplayImageOptions._ۜۜۦ(CODES, 78, 3, key))) {
                                                             infoKey = "\u06d9\u06d8\u06d6";

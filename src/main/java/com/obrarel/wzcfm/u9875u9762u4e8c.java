@@ -1,5 +1,6 @@
 package com.obrarel.wzcfm;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -14,6 +15,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -219,7 +221,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     // Reads the 3-entry slice at offset 1, which state 1757943
                                     // records in windowTable and windowOffset.
                                     BitmapPreFiller._ۚۘۖ(window, ModelCache._ۛۗۖ(windowTable, windowOffset, 3, decodeKey));
-                                    aa._ۤۡۡ(页面二, -1);
+                                    aa._ۤۡۡ(页面二, Color.WHITE);
                                     me.wangyuwei.banner.R.id._ۖۥۤ(页面二, NotificationCompat.Builder._ۨۨۜ(4));
                                     if (VPNUtils._۬ۙۦ() <= 0) {
                                         signalKey = "\u06e5\u06e2\u06e7";
@@ -358,16 +360,14 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         state = Information._ۢۥۛ("\u06e7\u06dc\u06e1");
                                         continue;
                                     }
-                                // -16777216 is the int 0xFF000000. The two calls on 分割标签 after the
-                                // empty string both receive that same value.
                                 case 1743841:
                                     AccessibilityNodeInfoCompat.RangeInfoCompat._ۙۨۦ(分割标签,
                                             (int) cx._ۖۤۡ(x.ۥ۬ۗ(c.ۥۜ۫(heightRatio),
                                             NotificationCompat.Builder._ۨۨۜ(MediaSessionCompat._ۖ۬ۙ()
                                             - ListPreloader._۬ۥۤ()))));
                                     VolumeProviderCompat._۠۬ۗ(分割标签, "");
-                                    MobclickAgentJSInterface._ۡۥۘ(分割标签, -16777216);
-                                    SearchViewCompat.OnCloseListenerCompat._۟ۖۧ(分割标签, -16777216);
+                                    MobclickAgentJSInterface._ۡۥۘ(分割标签, Color.BLACK);
+                                    SearchViewCompat.OnCloseListenerCompat._۟ۖۧ(分割标签, Color.BLACK);
                                     if (TransportController._ۢ۫ۛ <= 0) {
                                         state = Information._ۢۥۛ("\u06e2\u06e7\u06da");
                                         continue;
@@ -381,8 +381,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     savedInteger = browserHeightInteger;
                                     VolumeProviderCompat._۠۬ۗ(titleForText,
                                             NotificationCompat.Builder._ۧۦۙ(titleTextTable, titleTextOffset, 4, decodeKey));
-                                    MobclickAgentJSInterface._ۡۥۘ(软件标题, -16777216);
-                                    DiskCacheUtils._ۜ۬ۧ(软件标题, -1);
+                                    MobclickAgentJSInterface._ۡۥۘ(软件标题, Color.BLACK);
+                                    DiskCacheUtils._ۜ۬ۧ(软件标题, Color.WHITE);
                                     if (df._ۨۨۡ() >= 0) {
                                         savedByte = titleTopByte;
                                         state = Information._ۢۥۛ("\u06e4\u06e6\u06dc");
@@ -1107,7 +1107,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                 case 1742722:
                     savedValuePrefix = firstValuePrefix;
                     DiskCacheUtils._ۙۡۜ(底部导航1, 10);
-                    aa._ۤۡۡ(底部导航1, -1);
+                    aa._ۤۡۡ(底部导航1, Color.WHITE);
                     state = CancellationSignal._ۧۛ۟("\u06db\u06ec\u06eb");
                     firstValuePrefix = savedValuePrefix;
                     continue;
@@ -2048,7 +2048,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
 
     /**
      * Reads the current value out of result in state 1738184 and writes value back into result in
-     * state 1751374 before returning. keyCode is wrapped and compared with (byte) 4 through
+     * state 1751374 before returning. keyCode is wrapped and compared with KEYCODE_BACK through
      * MediaSessionCompat._ۙۨۨ.
      */
     public void 页面二$按下某键(int keyCode, BooleanReferenceParameter result) {
@@ -2066,7 +2066,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                             switch (state) {
                                 case 1737843:
                                     if (MediaSessionCompat._ۙۨۨ(NotificationCompat.Builder._ۨۨۜ(keyCode),
-                                            DiskLruCache.Snapshot._۫ۜ۟((byte) 4)) == 0) {
+                                            DiskLruCache.Snapshot._۫ۜ۟((byte) KeyEvent.KEYCODE_BACK)) == 0) {
                                         key = "\u06eb\u06dc\u06d7";
                                         continue restart;
                                     }
