@@ -239,7 +239,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         DisplayImageOptions._ۖۙۥ(页面二, false);
                                         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(页面二);
                                         BuildConfig._۠ۤۙ(titleImpl);
-                                        软件标题 = (u6807u7b7e) titleImpl;
+                                        软件标题 = titleImpl;
                                         // Held for state 1749818, which reads titleForLeft.
                                         titleForLeft = 软件标题;
                                         state = Information._ۢۥۛ("\u06e2\u06e7\u06df");
@@ -427,7 +427,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         savedInteger = browserHeightInteger;
                                         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl browserImpl = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248Impl(页面二);
                                         SerializableInfo._۟ۧۘ(browserImpl);
-                                        浏览框1 = (u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browserImpl;
+                                        浏览框1 = browserImpl;
                                         // 0.119 is a constant here, not one of the ratios set in
                                         // state 1757943.
                                         bu._ۗۙ۫(浏览框1,
@@ -456,7 +456,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                 // dropped and state 1740676 sees the earlier dividerForLeft.
                                 case 1748865:
                                     {
-                                        分割标签 = (u6807u7b7e) dividerImpl;
+                                        分割标签 = dividerImpl;
                                         u6807u7b7e divider = 分割标签;
                                         long value = PreFillType.Builder._ۛۖۥ(x.ۥ۬ۗ(c.ۥۜ۫(0.225),
                                                 NotificationCompat.Builder._ۨۨۜ(Engine.LoadStatus._ۨۢۢ())));
@@ -540,7 +540,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                         // Creates 底部导航1 with the static 页面二 as it stands now.
                                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面二);
                                         SerializableInfo._۟ۧۘ(navImpl);
-                                        底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                                        底部导航1 = navImpl;
                                         if (DiskCacheUtils._۫ۢۙ() >= 0) {
                                             state = Information._ۢۥۛ("\u06e2\u06e7\u06da");
                                             continue;
@@ -607,7 +607,7 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                                     flag = 1;
                                     // From here on, later Impl constructors and calls that take
                                     // 页面二 receive this instance.
-                                    页面二 = (u7a97u53e3) this;
+                                    页面二 = this;
                                     window = 页面二;
                                     windowTable = codeTable;
                                     windowOffset = 1;
