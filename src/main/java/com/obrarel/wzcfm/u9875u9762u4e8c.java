@@ -1355,7 +1355,8 @@ public class u9875u9762u4e8c extends u7a97u53e3Impl {
                     {
                         savedExtraBuilder = firstExtraBuilder;
                         int next = first + 1;
-                        state = CancellationSignal._ۧۛ۟(next * next - (doubled + addend) < 0 ? "\u06d8\u06db\u06e6" : "\u06e1\u06d9\u06e6");
+                        state = CancellationSignal._ۧۛ۟(next * next - (doubled + addend) < 0
+                                ? "\u06d8\u06db\u06e6" : "\u06e1\u06d9\u06e6");
                         break;
                     }
                 case 1759275:
